@@ -1,0 +1,5 @@
+package com.lt.plugin.alipaylogin;
+
+public class AuthRequest {
+    public String authInfo;
+}
