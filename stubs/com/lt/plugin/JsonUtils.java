@@ -1,4 +1,4 @@
-// Stand-in for the host's JSON helper, handed on to Gson.
+// Stand-in for the host's JSON helper, using Gson.
 package com.lt.plugin;
 
 import com.google.gson.Gson;

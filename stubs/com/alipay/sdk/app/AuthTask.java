@@ -1,6 +1,7 @@
 // Plain stand-in for Alipay's AuthTask.
 package com.alipay.sdk.app;
 
+import java.util.Collections;
 import java.util.Map;
 
 public class AuthTask {
@@ -8,6 +9,6 @@ public class AuthTask {
     }
 
     public Map<String, String> authV2(String authInfo, boolean isShowLoading) {
-        return java.util.Collections.singletonMap("resultStatus", authInfo.contains("app_id=") ? "9000" : "4000");
+        return Collections.singletonMap("resultStatus", authInfo.contains("app_id=") ? "9000" : "4000");
     }
 }

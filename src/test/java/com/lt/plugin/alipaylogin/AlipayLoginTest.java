@@ -3,6 +3,7 @@ package com.lt.plugin.alipaylogin;
 import com.lt.plugin.PluginActivity;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ public class AlipayLoginTest {
     String login(String authInfo) throws Exception {
         LinkedBlockingQueue<String> queue = new LinkedBlockingQueue<>();
         new AlipayLogin().alipayLogin(new JSONObject("{\"authInfo\":" + authInfo + "}"), new PluginActivity(), (code, data) -> queue.add(code + " " + data));
-        return queue.poll(2, java.util.concurrent.TimeUnit.SECONDS);
+        return queue.poll(2, TimeUnit.SECONDS);
     }
 
     public void testLogin() throws Exception {
