@@ -17,8 +17,8 @@ public class AlipayLogin implements Plugin {
 
     public void alipayLogin(JSONObject jsonObject, final PluginActivity activity, final PluginCallback callback) {
         final AuthRequest request = JsonUtils.fromJson(jsonObject.toString(), AuthRequest.class);
-        // An unparsable request returns without ever calling the callback.
         if (request == null) {
+            PluginResults.error(1, "缺少 authInfo", callback);
             return;
         }
         if (TextUtils.isEmpty(request.authInfo)) {

@@ -18,6 +18,6 @@ public class AlipayLoginTest {
         assert "0 {resultStatus=9000}".equals(login("\"app_id=1\""));
         assert "1 缺少 authInfo".equals(login("\"\""));
         assert "2 {\"resultStatus\":\"4000\"}".equals(login("\"x\""));
-        assert login("{}") == null;
+        assert "1 缺少 authInfo".equals(login("{}"));
     }
 }
